@@ -1,4 +1,4 @@
-// Stand-in for the Vserv ad SDK: shows no ad and hands straight on to the MIDlet.
+// Stand-in for the Vserv ad SDK: shows no ad, starts the game.
 package WelteZo;
 
 import java.util.Hashtable;

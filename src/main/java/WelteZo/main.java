@@ -17,7 +17,7 @@ public class main extends Canvas implements Runnable {
 			repaint();
 			try {
 				Thread.sleep(50);
-			} catch (InterruptedException e) {}
+			} catch (Exception e) {}
 		}
 	}
 
@@ -25,6 +25,6 @@ public class main extends Canvas implements Runnable {
 		g.setColor(0xFFFFFF);
 		g.fillRect(0, 0, getWidth(), getHeight());
 		g.setColor(0);
-		g.drawString("" + frame, 0, 0, Graphics.TOP | Graphics.LEFT);
+		g.drawString("" + frame, 0, 0, 0);
 	}
 }

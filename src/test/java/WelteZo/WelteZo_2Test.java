@@ -39,5 +39,8 @@ public class WelteZo_2Test {
 		MIDletBridge.getMIDletAccess(midlet).pauseApp();
 		MIDletBridge.getMIDletAccess(midlet).startApp();
 		assertNotSame(old, runningGame());
+		int frame = old.frame;
+		Thread.sleep(300);
+		assertEquals(frame, old.frame);
 	}
 }
