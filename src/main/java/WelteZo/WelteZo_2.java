@@ -25,8 +25,7 @@ public class WelteZo_2 extends MIDlet {
             // If construction failed, game is still null here; the outer catch swallows any
             // resulting exception.
             Display.getDisplay(this).setCurrent(game);
-            Thread myThread = new Thread(game);
-            myThread.start();
+            new Thread(game).start();
         }catch (Exception e){}
     }
 
